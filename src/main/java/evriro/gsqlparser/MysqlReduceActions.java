@@ -134,7 +134,7 @@ class MysqlReduceActions
 	MysqlReduceActions(TSourceTokenList psourcetokenlist) 
 	{
 		this.dbvendor = EDbVendor.dbvmysql;
-		this.sourcetokenlist = null;
+		this.sourcetokenlist = psourcetokenlist;
 	}
 	
 	/**

@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum ESetStatementType {
+	variable,
+	character_set,
+	names,
+	password,
+	transaction
+}

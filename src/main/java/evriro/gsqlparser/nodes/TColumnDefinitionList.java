@@ -1,0 +1,5 @@
+package evriro.gsqlparser.nodes;
+
+public class TColumnDefinitionList extends TParseTreeNodeList<TColumnDefinition> {
+	public void addColumn(TColumnDefinition item) { addItem(item); }
+}

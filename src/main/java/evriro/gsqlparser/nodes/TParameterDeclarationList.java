@@ -1,0 +1,5 @@
+package evriro.gsqlparser.nodes;
+
+public class TParameterDeclarationList extends TParseTreeNodeList<TParameterDeclaration> {
+	public void addParameterDeclarationItem(TParameterDeclaration item) { addItem(item); }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TReturnSqlNode extends TParseTreeNode {
+	private TParseTreeNode expr;
+
+	public void init(Object arg1) { expr = (TParseTreeNode) arg1; }
+}
