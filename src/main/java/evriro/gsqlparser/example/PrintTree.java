@@ -5,6 +5,7 @@ import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.nodes.TParseTreeNode;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
@@ -15,29 +16,39 @@ import java.util.Set;
  */
 public class PrintTree {
 
-	public static void main(String[] args) throws IllegalAccessException {
+	public static void main(String[] args) {
 		TMysqlParser parser = new TMysqlParser();
 		if (parser.parse(String.join(" ", args)) != 0) {
 			TSyntaxError error = parser.getSyntaxError();
 			System.out.println("syntax error near '" + error.tokentext + "' at line " + error.lineNo + ", column " + error.columnNo);
 			System.exit(1);
 		}
-		print(parser.getRootNode(), 0, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+		System.out.print(outline(parser.getRootNode()));
 	}
 
-	private static void print(Object node, int depth, Set<Object> seen) throws IllegalAccessException {
+	/** The outline of the tree: the nodes it holds in its fields, depth first, each indented under its parent. */
+	public static String outline(TParseTreeNode root) {
+		StringBuilder text = new StringBuilder();
+		append(text, root, 0, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+		return text.toString();
+	}
+
+	private static void append(StringBuilder text, Object node, int depth, Set<Object> seen) {
 		if (node instanceof Iterable) {
-			for (Object item : (Iterable<?>) node) print(item, depth, seen);
+			for (Object item : (Iterable<?>) node) append(text, item, depth, seen);
 			return;
 		}
 		if (!(node instanceof TParseTreeNode) || !seen.add(node)) return;
-		System.out.println("  ".repeat(depth) + node.getClass().getSimpleName() + ": " + node);
+		text.append("  ".repeat(depth)).append(node.getClass().getSimpleName()).append(": ").append(node).append('\n');
 		for (Class<?> type = node.getClass(); type != Object.class; type = type.getSuperclass()) {
 			for (Field field : type.getDeclaredFields()) {
-				if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+				if (Modifier.isStatic(field.getModifiers())) continue;
 				field.setAccessible(true);
-				Object child = field.get(node);
-				print(child, depth + 1, seen);
+				try {
+					append(text, field.get(node), depth + 1, seen);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
 			}
 		}
 	}
