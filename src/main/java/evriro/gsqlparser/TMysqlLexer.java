@@ -211,7 +211,7 @@ public class TMysqlLexer {
 			number();
 		} else if (c == '@' && next == '@') {
 			add(runOf(pos + 2, ch -> isNameChar(ch) || ch == '.') - pos, SYS_VAR, ETokenType.ttsysvar);
-		} else if (c == '@' && (isNameChar(next) || next == '\'' || next == '"' || next == '`')) {
+		} else if (c == '@' && (isNameChar(next) || next == '\'' || next == '"' || next == '`') && !afterUserName()) {
 			int end = isNameChar(next) ? runOf(pos + 1, TMysqlLexer::isNameChar) : quoted(pos + 1, next);
 			add(end - pos, USER_VAR, ETokenType.ttuservar);
 		} else if (isNameChar(c)) {
@@ -258,6 +258,12 @@ public class TMysqlLexer {
 		if (tokens.isEmpty()) return false;
 		TSourceToken last = tokens.get(tokens.size() - 1);
 		return last.tokencode == IDENT || last.tokencode == ')' || last.tokentype == ETokenType.ttkeyword;
+	}
+
+	/** Whether '@' stands right after a user name, as in 'user'@'host': then it is the separator, not a variable. */
+	private boolean afterUserName() {
+		char before = pos > 0 ? text.charAt(pos - 1) : ' ';
+		return isNameChar(before) || before == '\'' || before == '"' || before == '`';
 	}
 
 	/** The end of the quoted text that starts at from, quotes doubled or escaped with a backslash inside. */
