@@ -9,6 +9,7 @@ import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
+import java.util.function.BiConsumer;
 
 /**
  * The example: parses the statement given as the arguments and prints its tree as an indented
@@ -26,26 +27,31 @@ public class PrintTree {
 		System.out.print(outline(parser.getRootNode()));
 	}
 
-	/** The outline of the tree: the nodes it holds in its fields, depth first, each indented under its parent. */
+	/** The outline of the tree: one line a node, each indented under its parent. */
 	public static String outline(TParseTreeNode root) {
 		StringBuilder text = new StringBuilder();
-		append(text, root, 0, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+		walk(root, (node, depth) -> text.append("  ".repeat(depth)).append(node.getClass().getSimpleName()).append(": ").append(node).append('\n'));
 		return text.toString();
 	}
 
-	private static void append(StringBuilder text, Object node, int depth, Set<Object> seen) {
+	/** Visits the nodes that the tree holds in its fields, depth first, with the depth of each. */
+	public static void walk(TParseTreeNode root, BiConsumer<TParseTreeNode, Integer> visitor) {
+		walk(root, 0, visitor, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+	}
+
+	private static void walk(Object node, int depth, BiConsumer<TParseTreeNode, Integer> visitor, Set<Object> seen) {
 		if (node instanceof Iterable) {
-			for (Object item : (Iterable<?>) node) append(text, item, depth, seen);
+			for (Object item : (Iterable<?>) node) walk(item, depth, visitor, seen);
 			return;
 		}
 		if (!(node instanceof TParseTreeNode) || !seen.add(node)) return;
-		text.append("  ".repeat(depth)).append(node.getClass().getSimpleName()).append(": ").append(node).append('\n');
+		visitor.accept((TParseTreeNode) node, depth);
 		for (Class<?> type = node.getClass(); type != Object.class; type = type.getSuperclass()) {
 			for (Field field : type.getDeclaredFields()) {
 				if (Modifier.isStatic(field.getModifiers())) continue;
 				field.setAccessible(true);
 				try {
-					append(text, field.get(node), depth + 1, seen);
+					walk(field.get(node), depth + 1, visitor, seen);
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
