@@ -7826,7 +7826,7 @@ case 575:
 
 	/**
 	 * Holds the semantic actions for one block of grammar reductions. The parser state it reads and
-	 * writes (result, yyvstack, yyninstack) comes from TCustomParser.
+	 * writes (yyval, yyvstack, yyninstack) comes from TCustomParser.
 	 */
 
 
@@ -8604,9 +8604,9 @@ case 575:
   }
 
 	/**
-	 * Reduce actions of this parser, keyed by rule number. This file holds the handlers for rules 1351
+	 * Reduce actions of this parser, keyed by rule number. Below are the handlers for rules 1351
 	 * to 1732 and the dispatcher that splits all rule numbers into ranges. Lower ranges go to the
-	 * inherited handlers.
+	 * handlers above.
 	 */
 
 
