@@ -17,9 +17,10 @@ public class TMysqlLexer {
 			SYS_VAR = 267, NOT_EQ = 268, LESS_EQ = 269, GREATER_EQ = 270, NULL_SAFE_EQ = 271, SHIFT_LEFT = 272,
 			SHIFT_RIGHT = 274, ASSIGN_EQ = 275, OR_OP = 276, AND_OP = 277;
 
-	private static final String[][] OPERATORS = {
-			{"<=>", "271"}, {"<>", "268"}, {"!=", "268"}, {"<=", "269"}, {">=", "270"}, {"<<", "272"},
-			{">>", "274"}, {":=", "275"}, {"||", "276"}, {"&&", "277"}};
+	// longest first, so that "<=>" is not read as "<="
+	private static final String[] OPERATORS = {"<=>", "<>", "!=", "<=", ">=", "<<", ">>", ":=", "||", "&&"};
+	private static final int[] OPERATOR_CODES = {NULL_SAFE_EQ, NOT_EQ, NOT_EQ, LESS_EQ, GREATER_EQ, SHIFT_LEFT, SHIFT_RIGHT,
+			ASSIGN_EQ, OR_OP, AND_OP};
 
 	static final Map<String, Integer> KEYWORDS = new HashMap<String, Integer>();
 
@@ -219,9 +220,9 @@ public class TMysqlLexer {
 			Integer code = KEYWORDS.get(word.toUpperCase());
 			add(word.length(), code == null ? IDENT : code, code == null ? ETokenType.ttidentifier : ETokenType.ttkeyword);
 		} else {
-			for (String[] op : OPERATORS) {
-				if (text.startsWith(op[0], pos)) {
-					add(op[0].length(), Integer.parseInt(op[1]), ETokenType.ttoperator);
+			for (int i = 0; i < OPERATORS.length; i++) {
+				if (text.startsWith(OPERATORS[i], pos)) {
+					add(OPERATORS[i].length(), OPERATOR_CODES[i], ETokenType.ttoperator);
 					return;
 				}
 			}
