@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * Turns MySQL text into a TSourceTokenList with the token codes the grammar declares
- * (src/main/yacc/mysql.y). Every character of the text is in some token.
+ * (src/main/yacc/mysql.y). Every character of the text is in some token, and the list ends with a
+ * code-0 end token of no text, at the line and column just after the last character.
  */
 public class TMysqlLexer {
 
@@ -185,6 +186,7 @@ public class TMysqlLexer {
 	public static TSourceTokenList tokenize(String text) {
 		TMysqlLexer lexer = new TMysqlLexer(text);
 		while (lexer.pos < text.length()) lexer.readToken();
+		lexer.add(0, 0, null);
 		return lexer.tokens;
 	}
 

@@ -70,7 +70,7 @@ class ParserRulesTest {
 			if (name.equals("UMINUS")) continue; // a precedence name, not a token of the text
 			String text = samples.getOrDefault(name, name.toLowerCase());
 			TSourceTokenList tokens = TMysqlLexer.tokenize(text);
-			assertEquals(1, tokens.size(), text);
+			assertEquals(2, tokens.size(), text);
 			assertEquals(Integer.parseInt(token.group(2)), tokens.get(0).tokencode, text);
 			declared++;
 		}
@@ -87,10 +87,13 @@ class ParserRulesTest {
 			text.append(token.astext);
 		}
 		assertEquals("SELECT a -- c\n/* d */ #e\n;", text.toString());
-		assertEquals(List.of(TMysqlLexer.KEYWORDS.get("SELECT"), 257, 264, 257, 259, 258, 260, 257, 259, 258, (int) ';'), codes);
-		TSourceToken semicolon = tokens.get(tokens.size() - 1);
+		assertEquals(List.of(TMysqlLexer.KEYWORDS.get("SELECT"), 257, 264, 257, 259, 258, 260, 257, 259, 258, (int) ';', 0), codes);
+		TSourceToken semicolon = tokens.get(tokens.size() - 2);
 		assertEquals(ETokenType.ttsemicolon, semicolon.tokentype);
 		assertEquals(3, semicolon.lineNo);
 		assertEquals(1, semicolon.columnNo);
+		// the end token stands just after the last character
+		assertEquals(3, tokens.get(tokens.size() - 1).lineNo);
+		assertEquals(2, tokens.get(tokens.size() - 1).columnNo);
 	}
 }

@@ -85,6 +85,7 @@ class StatementJobsTest {
 		assertEquals("a = a + 1", field(values, "onDuplicateKeyUpdate").toString());
 
 		TInsertSqlNode select = (TInsertSqlNode) parse("INSERT INTO t (a) SELECT b FROM t2");
+		assertEquals("INSERT INTO t (a) SELECT b FROM t2", select.toString());
 		assertEquals("SELECT b FROM t2", field(field(select, "values"), "node1").toString());
 		TInsertSqlNode set = (TInsertSqlNode) parse("INSERT INTO t SET a = 1, b = 2");
 		assertEquals(List.of("a = 1", "b = 2"), texts(set, TResultColumn.class));

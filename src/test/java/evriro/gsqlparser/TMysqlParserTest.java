@@ -46,5 +46,10 @@ class TMysqlParserTest {
 		assertEquals(2, error.lineNo);
 		assertEquals(3, error.columnNo);
 		assertNull(parser.getRootNode());
+
+		// cut short: the error is at the end token, just after the last character
+		assertEquals(10102, parser.parse("select a,\n  b from t\n  where (x = 1"));
+		assertEquals(3, parser.getSyntaxError().lineNo);
+		assertEquals(15, parser.getSyntaxError().columnNo);
 	}
 }

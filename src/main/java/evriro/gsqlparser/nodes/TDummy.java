@@ -10,9 +10,14 @@ public class TDummy extends TParseTreeNode {
 	public TSourceToken st1;
 	public ESqlStatementType sqlstatementtype;
 
-	/** A token goes to st1, a node or list to node1. */
+	/** A token goes to st1, a node or list to node1, whose span the dummy takes. */
 	public void init(Object arg1) {
-		if (arg1 instanceof TSourceToken) st1 = (TSourceToken) arg1;
-		else node1 = (TParseTreeNode) arg1;
+		if (arg1 instanceof TSourceToken) {
+			st1 = (TSourceToken) arg1;
+		} else {
+			node1 = (TParseTreeNode) arg1;
+			setStartToken(node1);
+			setEndToken(node1);
+		}
 	}
 }
