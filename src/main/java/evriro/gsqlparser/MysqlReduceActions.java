@@ -204,7 +204,7 @@ class MysqlReduceActions
     	// so any other failure escapes the static initializer.
     	reader = new BufferedReader(new InputStreamReader( MysqlReduceActions.class.getResourceAsStream(MYSQL_TABLE)));
  		String[] item;
-    	try{
+    	try (reader){
     		while ((line = reader.readLine()) != null) {
     			if (line.trim().startsWith( "yynacts =" )){
     				item = line.split( "[=;]" );
