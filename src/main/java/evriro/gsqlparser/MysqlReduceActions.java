@@ -890,9 +890,9 @@ class MysqlReduceActions
     private static int[] ruleLengths;
 
     // Semantic action executed when the parser reduces by the given rule number.
-    private void runAction(int reduceAction)
+    private void reduceRules1To163(int rule)
     {
-        switch (reduceAction) {
+        switch (rule) {
 
             case  1 :
                 // Rules 1 to 3 take the statement from the first, second or third position from
@@ -1449,7 +1449,7 @@ class MysqlReduceActions
 
 
     // Semantic actions for grammar rules 164 to 300; the value of the reduced rule goes into result.
-    private void reduce(int rule) {
+    private void reduceRules164To300(int rule) {
         // top indexes the last symbol of the rule being reduced, so a rule of n symbols reads
         // yyvstack[yyninstack - (n - 1)] through yyvstack[yyninstack - 0]. There is no default branch, so a
         // rule number outside these cases, and each empty case, leaves result as it was.
@@ -2361,12 +2361,12 @@ class MysqlReduceActions
 
 
 	// Semantic actions of grammar rules 301 to 440: builds the result value from the value stack.
-	private void reduceRule(int rule_id) {
+	private void reduceRules301To440(int rule) {
 		// Each case reads its rule's symbols from the value stack. yyvstack[yyninstack] is the
 		// rightmost symbol, and yyninstack-k is the one k places to its left, so a rule that reads
 		// yyninstack-4 has at least five symbols. If a rule's length changes in the grammar, every
 		// offset in its case must change with it.
-		switch(rule_id) {
+		switch(rule) {
 			case 301:
 	 {
  		yyval.node = nf.createNode(ENodeType.T_MySQLCreateTableOption.getId(),yyvstack[yyninstack-2].token,yyvstack[yyninstack].token);
@@ -3276,7 +3276,7 @@ class MysqlReduceActions
 				break;
 
 		}/*end switch*/
-	}/*end reduceRule*/
+	}/*end reduceRules301To440*/
 
 	/**
 	 * Reduce actions for MySQL grammar rules 441 to 575. yyvstack[yyninstack] holds the last right-hand-side
@@ -3286,7 +3286,7 @@ class MysqlReduceActions
 
 
    // Builds the result value for the reduced grammar rule from the values on the parse stack.
-   private void applyReduction(int rule){
+   private void reduceRules441To575(int rule){
        // Each case reads fixed offsets, so changing a rule's symbol count shifts every index in
        // its case. A rule number with no case leaves result untouched.
        switch (rule){
@@ -4279,7 +4279,7 @@ case 575:
 
 
     /**
-     * Runs the semantic action for one reduced production, chosen by prodId. yyvstack[yyninstack]
+     * Runs the semantic action for one reduced production, chosen by its rule number. yyvstack[yyninstack]
      * holds the rightmost symbol of the rule, and yyvstack[yyninstack-k] holds the symbol k places
      * to its left. So a rule of n symbols starts at yyninstack-(n-1). Each case reads either the
      * .token or the .node of a slot. Both the offsets and that choice must match the grammar rule
@@ -4287,8 +4287,8 @@ case 575:
      * up a neighbouring value or fails a cast. Ids not listed here fall through the switch and
      * leave yyval unchanged by this method.
      */
-    private void applyRuleAction(int prodId) {
-        switch (prodId) {
+    private void reduceRules576To689(int rule) {
+        switch (rule) {
             case 576:
             {
                 // Single-token rule: start and end are the same token, and the constraint carries
@@ -5333,8 +5333,8 @@ case 575:
 
     // Semantic actions for grammar rules 690-816: build type names, expression lists and expressions
     // from the entries on the value stack.
-    private void reduceRule2(int ruleIndex){
-        switch (ruleIndex){
+    private void reduceRules690To816(int rule){
+        switch (rule){
         case 690:
             yyval.node = nf.createNode(ENodeType.T_Typename.getId(),EDataType.binary_t);
             ((TTypeName)yyval.node).setType(34);
@@ -6027,12 +6027,12 @@ case 575:
 
     // Semantic actions for grammar rules 817..965: builds the parse tree node
     // of the reduced rule from the values on top of the parser's value stack.
-    private void reduceRule3(int ruleNumber) {
+    private void reduceRules817To965(int rule) {
         // yyvstack[yyninstack] is the rightmost symbol of the reduced rule, and yyninstack - k is k
         // symbols to its left, with punctuation counted. For example, 849 reads as far down as
         // yyninstack - 7. The result goes into yyval, in node, list or token according to the
         // slot its readers use.
-        switch (ruleNumber) {
+        switch (rule) {
             case 817:
                 // Two-part name from the tokens at yyninstack - 2 and yyninstack. The separator at -1
                 // is not stored, and the span runs from the first token to the last.
@@ -6819,7 +6819,7 @@ case 575:
 
     // Semantic actions for grammar rules 966 to 1100: builds the node for the reduced rule
     // from the entries on the value stack.
-    private void reduce2(int rule){
+    private void reduceRules966To1100(int rule){
         // Each case reads yyvstack by offset from the rule's right-hand side.
         // yyvstack[yyninstack] is the last symbol, and yyninstack-k is the symbol k places to its
         // left, so the largest offset used is the rule length minus one. If a rule's shape changes
@@ -7831,11 +7831,11 @@ case 575:
 
 
   // Semantic actions for reductions 1101..1350: the value on top of the stack becomes the result.
-  private void dispatchToken(int reduceID)
+  private void reduceRules1101To1350(int rule)
   {
     // Ids outside 1101..1350 match no case and fall through silently, leaving result exactly as it
     // was. A caller that sends the wrong block's ids gets no error, only a stale result.
-    switch (reduceID)
+    switch (rule)
     {
       // Every case except 1107 does the same thing: it reads only the slot at yyninstack and copies
       // it into result. No lower slot is consulted, and yyninstack is never moved in this method, so
@@ -8615,8 +8615,8 @@ case 575:
      * value-stack entry to yyval, so the reduction's result is the value of the rule's last
      * symbol. yyninstack is read, never changed, here.
      */
-    private void handleRulesPart3(int ruleIndex) {
-        switch (ruleIndex) {
+    private void reduceRules1351To1600(int rule) {
+        switch (rule) {
             case 1351:
                 // This reads yyninstack with no offset. It relies on yyninstack pointing at the last
                 // symbol of the rule being reduced when the action runs.
@@ -9379,11 +9379,11 @@ case 575:
     }
 
     /**
-     * Handles rules 1601 to 1732 with the same single action as handleRulesPart3, under the same
+     * Handles rules 1601 to 1732 with the same single action as reduceRules1351To1600, under the same
      * yyninstack precondition.
      */
-    private void handleRulesPart4(int ruleIndex) {
-        switch (ruleIndex) {
+    private void reduceRules1601To1732(int rule) {
+        switch (rule) {
             case 1601:
                 yyval.copyFrom(yyvstack[yyninstack]);
                 return;
@@ -9791,65 +9791,65 @@ case 575:
 
     // Routes a rule number to the handler that covers its range.
     @Override
-    final void dispatchRule(int ruleIndex) {
+    final void dispatchRule(int rule) {
         // Thresholds are tested from highest to lowest, and each test is only a lower bound. So
         // each branch gets the rules from its own bound up to one below the bound tested before
         // it. Moving a test earlier would send higher rule numbers to the wrong handler. Rules
-        // above 1732 also take this branch and end in the default case of handleRulesPart4, which
+        // above 1732 also take this branch and end in the default case of reduceRules1601To1732, which
         // does nothing.
-        if (ruleIndex >= 1601) {
-            handleRulesPart4(ruleIndex);
+        if (rule >= 1601) {
+            reduceRules1601To1732(rule);
             return;
         }
         // Only 1351 to 1600 get here. For example, 1400 fails the test above and passes this one.
-        if (ruleIndex >= 1351) {
-            handleRulesPart3(ruleIndex);
+        if (rule >= 1351) {
+            reduceRules1351To1600(rule);
             return;
         }
         // Receives rules 1101 to 1350.
-        if (ruleIndex >= 1101) {
-            dispatchToken(ruleIndex);
+        if (rule >= 1101) {
+            reduceRules1101To1350(rule);
             return;
         }
         // Receives rules 966 to 1100.
-        if (ruleIndex >= 966) {
-            reduce2(ruleIndex);
+        if (rule >= 966) {
+            reduceRules966To1100(rule);
             return;
         }
         // Receives rules 817 to 965.
-        if (ruleIndex >= 817) {
-            reduceRule3(ruleIndex);
+        if (rule >= 817) {
+            reduceRules817To965(rule);
             return;
         }
         // Receives rules 690 to 816.
-        if (ruleIndex >= 690) {
-            reduceRule2(ruleIndex);
+        if (rule >= 690) {
+            reduceRules690To816(rule);
             return;
         }
         // Receives rules 576 to 689.
-        if (ruleIndex >= 576) {
-            applyRuleAction(ruleIndex);
+        if (rule >= 576) {
+            reduceRules576To689(rule);
             return;
         }
         // Receives rules 441 to 575.
-        if (ruleIndex >= 441) {
-            applyReduction(ruleIndex);
+        if (rule >= 441) {
+            reduceRules441To575(rule);
             return;
         }
         // Receives rules 301 to 440.
-        if (ruleIndex >= 301) {
-            reduceRule(ruleIndex);
+        if (rule >= 301) {
+            reduceRules301To440(rule);
             return;
         }
         // Receives rules 164 to 300.
-        if (ruleIndex >= 164) {
-            reduce(ruleIndex);
+        if (rule >= 164) {
+            reduceRules164To300(rule);
             return;
         }
-        // Rules 1 to 163 go to runAction. Zero and negative rule numbers match no branch, so for
+        // Rules 1 to 163 go to reduceRules1To163. Zero and negative rule numbers match no branch, so for
         // them the call does nothing.
-        if (ruleIndex > 0) {
-            runAction(ruleIndex);
+        if (rule > 0) {
+            reduceRules1To163(rule);
         }
     }
 }
