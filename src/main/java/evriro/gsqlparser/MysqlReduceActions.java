@@ -145,11 +145,9 @@ class MysqlReduceActions
 	private void consumeStubStatement(ESqlStatementType type, TStubStmtSqlNode stmt){
 		stmt.setSqlStatementType( type );
 		while (true){
-			int yychar = 0;
-			int yychar0;
-			yychar0 = nextToken(false);
+			int yychar0 = nextToken(false);
 			// A negative code from nextToken is treated as end of input.
-			yychar = (yychar0>=0)?yychar0:0;
+			int yychar = (yychar0>=0)?yychar0:0;
 			if (yychar == 0) break;
 			if (yylval.token.tokentype == ETokenType.ttsemicolon){
 				curtokenpos--;
@@ -249,7 +247,7 @@ class MysqlReduceActions
     			if (line.trim().startsWith( ";" )){
 					if (flag_yya_sym){
 						flag_yya_sym = false;
-						if (YYACTION_SIZE + (1) != index_yya_sym){
+						if (YYACTION_SIZE + 1 != index_yya_sym){
 							System.out.println( "required:"+YYACTION_SIZE+" actually:"+(index_yya_sym-1) );
 						}
 						continue;
@@ -257,7 +255,7 @@ class MysqlReduceActions
 
 					if (flag_yya_act){
 						flag_yya_act = false;
-						if (YYACTION_SIZE + (1) != index_yya_act){
+						if (YYACTION_SIZE + 1 != index_yya_act){
 							System.out.println( "required:"+YYACTION_SIZE+" actually:"+(index_yya_act-1) );
 						}
 						continue;
@@ -265,7 +263,7 @@ class MysqlReduceActions
 
 					if (flag_yyg_sym){
 						flag_yyg_sym = false;
-						if (YYGOTO_SIZE + (1) != index_yyg_sym){
+						if (YYGOTO_SIZE + 1 != index_yyg_sym){
 							System.out.println( "required:"+YYGOTO_SIZE+" actually:"+(index_yyg_sym-1) );
 						}
 						continue;
@@ -273,7 +271,7 @@ class MysqlReduceActions
 					
 					if (flag_yyg_act){
 						flag_yyg_act = false;
-						if (YYGOTO_SIZE + (1) != index_yyg_act){
+						if (YYGOTO_SIZE + 1 != index_yyg_act){
 							System.out.println( "required:"+YYGOTO_SIZE+" actually:"+(index_yyg_act-1) );
 						}
 						continue;
@@ -281,7 +279,7 @@ class MysqlReduceActions
 					
 					if (flag_yyr_sym){
 						flag_yyr_sym = false;
-						if (YYRULE_SIZE + (1) != index_yyr_sym){
+						if (YYRULE_SIZE + 1 != index_yyr_sym){
 							System.out.println( "required:"+YYRULE_SIZE+" actually:"+(index_yyr_sym-1) );
 						}
 						continue;
@@ -289,7 +287,7 @@ class MysqlReduceActions
 					
 					if (flag_yyr_len){
 						flag_yyr_len = false;
-						if (YYRULE_SIZE + (1) != index_yyr_len){
+						if (YYRULE_SIZE + 1 != index_yyr_len){
 							System.out.println( "required:"+YYRULE_SIZE+" actually:"+(index_yyr_len-1) );
 						}
 						continue;
@@ -499,9 +497,9 @@ class MysqlReduceActions
 		int action = 0, yycurrent, yychar, yylexcalled;
 		final int YYMAXDEPTH = 1048;
 
-		// Index 0 is never used because yyninstack is incremented before each push. 1049 slots
-		// hold the full YYMAXDEPTH of 1048.
-		int[] yystack = new int[1049];
+		// Index 0 is never used because yyninstack is incremented before each push, so
+		// YYMAXDEPTH + 1 slots hold the full YYMAXDEPTH.
+		int[] yystack = new int[YYMAXDEPTH + 1];
 
 		int recoveringTokenCount;
 
@@ -515,8 +513,6 @@ class MysqlReduceActions
 		yychar = -1; /* we have no look-ahead char */
 		recoveringTokenCount = 0;
 		yyninstack = 0; /* initial stack size */
-
-		int yystartninstack = yyninstack;
 
 		parseStarted = true;
 
@@ -596,22 +592,22 @@ class MysqlReduceActions
 						}
 
 						int n = 0;
-						boolean er_flag1;
+						boolean retypedAsIdentifier;
 
 						// a keyword where no action exists is retried as an identifier
 						if ((yylval.token.tokencode >= 301) && (yylval.token.tokencode != 329))
 						{
 							yylval.token.tokencode = 264;
 							yylval.token.tokentype = ETokenType.ttidentifier;
-							er_flag1 = true;
+							retypedAsIdentifier = true;
 							n = 1;
 						}
 						else
 						{
-							er_flag1 = false;
+							retypedAsIdentifier = false;
 						}
 
-						if (er_flag1 == false)
+						if (retypedAsIdentifier == false)
 						{
 							lookupflag = true;
 						}
@@ -620,7 +616,7 @@ class MysqlReduceActions
 						{
 							// At end of input the retry happens only while curtokenpos is still
 							// inside the token list.
-							if ((er_flag1 == true) && ((yychar != 0) || ((yychar == 0) && (this.curtokenpos <= (yylval.token.container.size()-1)))))
+							if ((retypedAsIdentifier == true) && ((yychar != 0) || ((yychar == 0) && (this.curtokenpos <= (yylval.token.container.size()-1)))))
 							{
 								// Rewinds one token and clears the lookahead so the retyped token
 								// is looked up again in the same state.
@@ -671,7 +667,6 @@ class MysqlReduceActions
 						}
 
 						yychar = -1;
-						int orip = curtokenpos;
 						sourcetokenlist.get(curtokenpos-1).tokenstatus = ETokenStatus.tssynataxerror;
 						continue;
 					}
@@ -770,7 +765,6 @@ class MysqlReduceActions
 					// cleared so the next real token is read.
 					yycurrent = action;
 					yychar = -1;
-					int orip = curtokenpos;
 					recovered = true;
 				}
 
@@ -784,8 +778,6 @@ class MysqlReduceActions
 				{
 					/* Shift, and action is next state */
 					shiftflag = false;
-					int topninstack = yyninstack;
-					ParserValue prevval = yyval;
 					// The error token itself does not count toward leaving recovery.
 					if (recoveringTokenCount > 0 && yychar != 256)
 					{
@@ -799,12 +791,6 @@ class MysqlReduceActions
 					// from yyvstack.
 					yyval = new ParserValue();
 					yyval.copyFrom(yylval);
-
-					if (this.dbvendor == EDbVendor.dbvmssql)
-					{
-						int orip = curtokenpos;
-						TSourceToken oritoken = curtoken;
-					}
 					break;
 				}
 
@@ -812,10 +798,6 @@ class MysqlReduceActions
 				{
 					/* Reduce, action is minus the rule number */
 					reduceflag = false;
-					if (this.dbvendor == EDbVendor.dbvmssql)
-					{
-						int topninstack = yyninstack;
-					}
 
 					yyreduceflag = 0;
 					// Each reduction builds its value in a new object, leaving the values of the
@@ -886,8 +868,6 @@ class MysqlReduceActions
 	 * rootNode is set only by rules 1 to 3.
 	 */
 
-
-    private static int[] ruleLengths;
 
     // Semantic action executed when the parser reduces by the given rule number.
     private void reduceRules1To163(int rule)
