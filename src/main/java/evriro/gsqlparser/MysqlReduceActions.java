@@ -5445,7 +5445,7 @@ case 575:
             yyval.node.setEndToken(yyvstack[yyninstack].node);
             break;
         case 725:
-            yyval.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.collate_t,yyvstack[yyninstack - 1].token,(TExpression)yyvstack[yyninstack - 2].node,(TExpression)nf.createSimpleExpression(yyvstack[yyninstack].token));
+            yyval.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.collate_t,yyvstack[yyninstack - 1].token,(TExpression)yyvstack[yyninstack - 2].node,nf.createSimpleExpression(yyvstack[yyninstack].token));
             yyval.node.setStartToken(yyvstack[yyninstack - 2].node);
             yyval.node.setEndToken(yyvstack[yyninstack].token);
             break;
@@ -6438,7 +6438,7 @@ case 575:
                 yyval.node = nf.createFunctionCall(EFunctionType.unknown_t, (TObjectName) yyvstack[yyninstack - 3].node);
                 ((TFunctionCall) yyval.node)
                         .setArgs((TExpressionList) nf.createNode(ENodeType.T_ExpressionList
-                                .getId(), (TExpression) nf.createSimpleExpression(yyvstack[yyninstack - 1].token)));
+                                .getId(), nf.createSimpleExpression(yyvstack[yyninstack - 1].token)));
                 yyval.node.setStartToken(yyvstack[yyninstack - 3].node);
                 yyval.node.setEndToken(yyvstack[yyninstack].token);
                 break;
@@ -7069,7 +7069,7 @@ case 575:
             case 997:
 
                 yyval.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t, yyvstack[yyninstack-1].token,(TExpression)yyvstack[yyninstack-2].node,
-                        (TExpression)nf.createSimpleExpression(yyvstack[yyninstack].token)
+                        nf.createSimpleExpression(yyvstack[yyninstack].token)
                         );
 
                 yyval.node.setStartToken(yyvstack[yyninstack-2].node);
