@@ -537,7 +537,7 @@ class MysqlReduceActions
 					// these token codes are skipped by the parser
 					do{
 						if ((yychar = nextToken(true)) < 0) yychar = 0;
-					}while((yychar==258)||(yychar==257)||(yychar==259)||(yychar==260)||(yychar==273));
+					}while((yychar==TMysqlLexer.LINE_BREAK)||(yychar==TMysqlLexer.WHITESPACE)||(yychar==TMysqlLexer.LINE_COMMENT)||(yychar==TMysqlLexer.BLOCK_COMMENT)||(yychar==273));
 
 					if (yychar == 0)
 					{
@@ -597,7 +597,7 @@ class MysqlReduceActions
 						// a keyword where no action exists is retried as an identifier
 						if ((yylval.token.tokencode >= 301) && (yylval.token.tokencode != 329))
 						{
-							yylval.token.tokencode = 264;
+							yylval.token.tokencode = TMysqlLexer.IDENT;
 							yylval.token.tokentype = ETokenType.ttidentifier;
 							retypedAsIdentifier = true;
 							n = 1;

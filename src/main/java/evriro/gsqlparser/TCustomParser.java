@@ -60,7 +60,7 @@ public abstract class TCustomParser {
 		while (curtokenpos < sourcetokenlist.size()) {
 			TSourceToken token = sourcetokenlist.get(curtokenpos++);
 			int code = token.tokencode;
-			if (!withSkipped && (code == 257 || code == 258 || code == 259 || code == 260 || code == 273)) continue;
+			if (!withSkipped && (code == TMysqlLexer.WHITESPACE || code == TMysqlLexer.LINE_BREAK || code == TMysqlLexer.LINE_COMMENT || code == TMysqlLexer.BLOCK_COMMENT || code == 273)) continue;
 			yylval.token = token;
 			return code;
 		}
