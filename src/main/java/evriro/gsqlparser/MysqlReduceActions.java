@@ -863,8 +863,8 @@ class MysqlReduceActions
 	}
 
 	/**
-	 * Reduce actions of the MySQL parser. During a reduction, yyvstack[yyninstack] holds the rightmost symbol of
-	 * the rule and yyvstack[yyninstack-k] the symbol k places to its left. The result goes into value, and
+	 * Reduce actions of the MySQL parser. During a reduction, yyvstack[yyninstack] (top, in the comments) holds the rightmost symbol of
+	 * the rule and yyvstack[yyninstack-k] the symbol k places to its left. The result goes into yyval, and
 	 * rootNode is set only by rules 1 to 3.
 	 */
 
@@ -1211,7 +1211,7 @@ class MysqlReduceActions
                 yyval.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(),yyvstack[yyninstack-2].node,yyvstack[yyninstack].node);  ((TSelectSqlNode)(yyval.node)).setSetOperator(5);  yyval.node.setStartToken(yyvstack[yyninstack-2].node);yyval.node.setEndToken(yyvstack[yyninstack].node);
                 break;
             case  103 :
-                // No semantic action: value is not written by rules 103 to 106.
+                // No semantic action: yyval is not written by rules 103 to 106.
                 break;
             case  104 :
                 break;
@@ -1423,16 +1423,16 @@ class MysqlReduceActions
 
 	/**
 	 * Reduce actions of the MySQL parser for one block of grammar rules. Each case builds or forwards
-	 * the value of the rule's left-hand side in result, reading the right-hand-side values from
+	 * the value of the rule's left-hand side in yyval, reading the right-hand-side values from
 	 * yyvstack.
 	 */
 
 
-    // Semantic actions for grammar rules 164 to 300; the value of the reduced rule goes into result.
+    // Semantic actions for grammar rules 164 to 300; the value of the reduced rule goes into yyval.
     private void reduceRules164To300(int rule) {
-        // top indexes the last symbol of the rule being reduced, so a rule of n symbols reads
+        // yyninstack indexes the last symbol of the rule being reduced, so a rule of n symbols reads
         // yyvstack[yyninstack - (n - 1)] through yyvstack[yyninstack - 0]. There is no default branch, so a
-        // rule number outside these cases, and each empty case, leaves result as it was.
+        // rule number outside these cases, and each empty case, leaves yyval as it was.
         switch (rule) {
             case 164: {
                 break;
@@ -2334,7 +2334,7 @@ class MysqlReduceActions
     }
 
 	/**
-	 * Holds the reduce actions for MySQL grammar rules 301 to 440. Each case fills the shared result
+	 * Holds the reduce actions for MySQL grammar rules 301 to 440. Each case fills the shared yyval
 	 * from yyvstack, building nodes through the factory nf.
 	 */
 
@@ -2489,7 +2489,7 @@ class MysqlReduceActions
 			 { yyval.copyFrom(yyvstack[yyninstack]); }
 				break;
 			// This is an empty alternative. Only the token field is cleared; the other fields of
-			// result are not touched here. Rules 327 and 375 do the same.
+			// yyval are not touched here. Rules 327 and 375 do the same.
 			case 320:
 			 { yyval.token = null; }
 				break;
@@ -3251,7 +3251,7 @@ class MysqlReduceActions
  		yyval.node.setEndToken(yyvstack[yyninstack].node);
 	}
 				break;
-			// Rules outside 301 to 440 leave result unchanged.
+			// Rules outside 301 to 440 leave yyval unchanged.
 			default:
 				break;
 
@@ -3261,14 +3261,14 @@ class MysqlReduceActions
 	/**
 	 * Reduce actions for MySQL grammar rules 441 to 575. yyvstack[yyninstack] holds the last right-hand-side
 	 * symbol of the rule and yyvstack[yyninstack-k] the symbol k places before it. Each case stores the rule's
-	 * value in result, as a node, a list or a token.
+	 * value in yyval, as a node, a list or a token.
 	 */
 
 
    // Builds the result value for the reduced grammar rule from the values on the parse stack.
    private void reduceRules441To575(int rule){
        // Each case reads fixed offsets, so changing a rule's symbol count shifts every index in
-       // its case. A rule number with no case leaves result untouched.
+       // its case. A rule number with no case leaves yyval untouched.
        switch (rule){
 case 441:
 {
@@ -7813,12 +7813,12 @@ case 575:
   // Semantic actions for reductions 1101..1350: the value on top of the stack becomes the result.
   private void reduceRules1101To1350(int rule)
   {
-    // Ids outside 1101..1350 match no case and fall through silently, leaving result exactly as it
+    // Ids outside 1101..1350 match no case and fall through silently, leaving yyval exactly as it
     // was. A caller that sends the wrong block's ids gets no error, only a stale result.
     switch (rule)
     {
       // Every case except 1107 does the same thing: it reads only the slot at yyninstack and copies
-      // it into result. No lower slot is consulted, and yyninstack is never moved in this method, so
+      // it into yyval. No lower slot is consulted, and yyninstack is never moved in this method, so
       // popping the right-hand side of the rule is left to the caller.
       case 1101:
         yyval.copyFrom(yyvstack[yyninstack]);
@@ -7845,7 +7845,7 @@ case 575:
         // non-null value whose token is non-null, or this line throws NullPointerException.
         yyvstack[yyninstack].token.tokentype = ETokenType.ttdecode;
         // Only yyval.token is set, and it refers to the same token object that was just retagged,
-        // not a copy of it. Every other field of result keeps whatever it held before this
+        // not a copy of it. Every other field of yyval keeps whatever it held before this
         // reduction, because copyFrom is not called on this path.
         yyval.token = yyvstack[yyninstack].token;
         break;
