@@ -537,7 +537,7 @@ class MysqlReduceActions
 					// these token codes are skipped by the parser
 					do{
 						if ((yychar = nextToken(true)) < 0) yychar = 0;
-					}while((yychar==TMysqlLexer.LINE_BREAK)||(yychar==TMysqlLexer.WHITESPACE)||(yychar==TMysqlLexer.LINE_COMMENT)||(yychar==TMysqlLexer.BLOCK_COMMENT)||(yychar==273));
+					}while(isSkippedCode(yychar));
 
 					if (yychar == 0)
 					{

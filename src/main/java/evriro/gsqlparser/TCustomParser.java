@@ -60,12 +60,17 @@ public abstract class TCustomParser {
 		while (curtokenpos < sourcetokenlist.size()) {
 			TSourceToken token = sourcetokenlist.get(curtokenpos++);
 			int code = token.tokencode;
-			if (!withSkipped && (code == TMysqlLexer.WHITESPACE || code == TMysqlLexer.LINE_BREAK || code == TMysqlLexer.LINE_COMMENT || code == TMysqlLexer.BLOCK_COMMENT || code == 273)) continue;
+			if (!withSkipped && isSkippedCode(code)) continue;
 			yylval.token = token;
 			return code;
 		}
 		yylval.token = sourcetokenlist.get(sourcetokenlist.size()-1);
 		return -1;
+	}
+
+	/** Whether yyparse skips tokens of this code: white space, line breaks and comments (257 to 260), and 273. */
+	static boolean isSkippedCode(int code) {
+		return code == TMysqlLexer.WHITESPACE || code == TMysqlLexer.LINE_BREAK || code == TMysqlLexer.LINE_COMMENT || code == TMysqlLexer.BLOCK_COMMENT || code == 273;
 	}
 
 	protected void raiseError(EErrorType errortype, String msg, String tokentext, int line, int col, int code) {
